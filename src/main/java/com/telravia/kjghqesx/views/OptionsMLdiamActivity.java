@@ -141,7 +141,7 @@ public void loadAds2() {
         }
 
 public void loadAds3() {
-        Intent intent = new Intent(OptionsMLdiamActivity.this, TipsMLDiamActivity.class);
+        Intent intent = new Intent(OptionsMLdiamActivity.this, TipMLListActivity.class);
         startActivity(intent);
         showAds();
         }
