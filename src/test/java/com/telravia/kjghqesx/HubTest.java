@@ -89,11 +89,13 @@ public class HubTest {
     }
 
     @Test
-    public void emptyFacebookInterstitialIdToastsAndTheTapStillOpens() throws Exception {
+    public void emptyFacebookInterstitialIdToastsAndTheTapFallsBackToAdmob() throws Exception {
         AppConfig.FB_INTER_THREE = "";
+        MobileAds.testFill = true;
         OptionsMLdiamActivity hub = hub();
         assertEquals("Fcaebook Intersital Id not found", ShadowToast.getTextOfLatestToast());
         assertEquals(TricksMLDiamActivity.class, opened(hub, R.id.btn_gold_coins));
+        assertFalse(((com.google.android.gms.ads.InterstitialAd) getField(hub, "mInterstitialAd")).isLoaded());
     }
 
     @Test

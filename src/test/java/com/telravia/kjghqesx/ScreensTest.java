@@ -25,6 +25,7 @@ import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,12 @@ public class ScreensTest {
         Intent started = shadowOf((TipMLListActivity) rows.getContext()).getNextStartedActivity();
         assertEquals(ShowMLActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ASSET + "tip_eng_2.html", started.getStringExtra("ffire_url"));
+
+        MLAdapter adapter = (MLAdapter) rows.getAdapter();
+        adapter.ffiresList.remove(1);
+        adapter.notifyItemRemoved(1);
+        rows.getChildAt(1).performClick();
+        assertNull(shadowOf((TipMLListActivity) rows.getContext()).getNextStartedActivity());
     }
 
     @Test

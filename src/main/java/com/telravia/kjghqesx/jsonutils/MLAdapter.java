@@ -75,9 +75,12 @@ public class MLAdapter extends RecyclerView.Adapter<MLAdapter.MyViewHolder> {
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed, but
-            // passData expects a real index.
-            passData(getAdapterPosition());
+            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed, and
+            // passData expects a real index, so such a tap is ignored.
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                passData(position);
+            }
         }
     }
 }

@@ -336,7 +336,7 @@ public void onFailedToReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
         // calling click handler always completes.
         try {
         if ("facebook".equals(AppConfig.AD_NETWORK)) {
-        if (interstitialAd.isAdLoaded()) {
+        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
         showFBInter();
         } else if (mInterstitialAd.isLoaded()) {
         mInterstitialAd.show();
@@ -348,7 +348,7 @@ public void onFailedToReceiveAd(com.startapp.android.publish.adsCommon.Ad ad) {
         } else if ("admob".equals(AppConfig.AD_NETWORK)) {
         if (mInterstitialAd.isLoaded()) {
         mInterstitialAd.show();
-        } else if (interstitialAd.isAdLoaded()) {
+        } else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
         showFBInter();
         } else if (startAppAd.isReady()) {
         startAppAd.showAd();
