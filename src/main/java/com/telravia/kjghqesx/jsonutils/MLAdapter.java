@@ -47,11 +47,11 @@ public class MLAdapter extends RecyclerView.Adapter<MLAdapter.MyViewHolder> {
 
 
     public void passData(int position) {
-        loadAds(position);
+        openTip(position);
     }
 
     // Opens the selected entry's URL in ShowMLActivity
-    private void loadAds(int position) {
+    private void openTip(int position) {
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
         Intent intent = new Intent(context, ShowMLActivity.class);
         // The receiving activity must read this same "ffire_url" key.

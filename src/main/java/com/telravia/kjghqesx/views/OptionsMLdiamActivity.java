@@ -101,7 +101,7 @@ btn_Gems = (Button)findViewById(R.id.btn_Gems);
 btn_Gems.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-        loadAds1();
+        openGems();
         }
         });
 
@@ -109,7 +109,7 @@ btn_gold_coins = (Button)findViewById(R.id.btn_gold_coins);
 btn_gold_coins.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-        loadAds2();
+        openGoldCoins();
 
         }
         });
@@ -118,29 +118,29 @@ btn_tips = (Button)findViewById(R.id.btn_tips);
 btn_tips.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
-        loadAds3();
+        openTips();
 
         }
         });
 
         }
 /**
- * This opens TipMLListActivity and then attempts an interstitial. loadAds2 and loadAds3 follow the
- * same pattern for their screens.
+ * This opens TipMLListActivity and then attempts an interstitial. openGoldCoins and openTips
+ * follow the same pattern for their screens.
  */
-public void loadAds1() {
+public void openGems() {
         Intent intent = new Intent(OptionsMLdiamActivity.this, TipMLListActivity.class);
         startActivity(intent);
         showAds();
         }
 
-public void loadAds2() {
+public void openGoldCoins() {
         Intent intent = new Intent(OptionsMLdiamActivity.this, TricksMLDiamActivity.class);
         startActivity(intent);
         showAds();
         }
 
-public void loadAds3() {
+public void openTips() {
         Intent intent = new Intent(OptionsMLdiamActivity.this, TipMLListActivity.class);
         startActivity(intent);
         showAds();
