@@ -70,7 +70,7 @@ public class MLAdapter extends RecyclerView.Adapter<MLAdapter.MyViewHolder> {
             // The whole row takes the tap, not just the title.
             itemView.setOnClickListener(this);
 
-            tip_title = (TextView) itemView.findViewById(R.id.tv_tip_title);
+            tip_title = itemView.findViewById(R.id.tv_tip_title);
         }
 
         @Override

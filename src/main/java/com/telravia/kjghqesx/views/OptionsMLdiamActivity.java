@@ -63,7 +63,7 @@ StartAppSDK.init(this, AppConfig.SA_ID, true);
 StartAppAd.disableSplash();
 AudienceNetworkAds.initialize(this);
 
-        initBannerAds((RelativeLayout) findViewById(R.id.banner_container));
+        initBannerAds(findViewById(R.id.banner_container));
 
         // This must exist before showAds runs, because every fallback chain there ends at
         // startAppAd.
@@ -77,7 +77,7 @@ AudienceNetworkAds.initialize(this);
 
 
 
-        Button next = (Button) findViewById(R.id.next_btn);
+        Button next = findViewById(R.id.next_btn);
 
         next.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -97,7 +97,7 @@ public void onClick(View view) {
         next.setVisibility(View.INVISIBLE);
         }
 
-btn_Gems = (Button)findViewById(R.id.btn_Gems);
+btn_Gems = findViewById(R.id.btn_Gems);
 btn_Gems.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -105,7 +105,7 @@ public void onClick(View view) {
         }
         });
 
-btn_gold_coins = (Button)findViewById(R.id.btn_gold_coins);
+btn_gold_coins = findViewById(R.id.btn_gold_coins);
 btn_gold_coins.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
@@ -114,7 +114,7 @@ public void onClick(View view) {
         }
         });
 
-btn_tips = (Button)findViewById(R.id.btn_tips);
+btn_tips = findViewById(R.id.btn_tips);
 btn_tips.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -20,7 +20,7 @@ public class ShowMLActivity extends AppCompatActivity {
         // and this throws.
         ffire_url = getIntent().getExtras().getString("ffire_url");
 
-        WebView myWebView = (WebView) findViewById(R.id.wvffire);
+        WebView myWebView = findViewById(R.id.wvffire);
         myWebView.loadUrl(ffire_url);
     }
 }

@@ -26,7 +26,7 @@ public class TipMLListActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_tip_ffire_list);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_tip__ffire_list);
+        recyclerView = findViewById(R.id.rv_tip__ffire_list);
         // The adapter is built on the still-empty tipsList. prepareTipData fills that list
         // afterwards and then notifies the adapter.
         mAdapter = new MLAdapter(this, tipsList);

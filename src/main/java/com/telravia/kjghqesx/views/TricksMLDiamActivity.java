@@ -28,7 +28,7 @@ public class TricksMLDiamActivity extends AppCompatActivity {
 
         setTitle(getResources().getString(R.string.action_bar_title_gold_and_Gems));
 
-        btn_tip_download = (Button) findViewById(R.id.btn_tip_download);
+        btn_tip_download = findViewById(R.id.btn_tip_download);
         btn_tip_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
