@@ -169,7 +169,7 @@ public void onBackPressed() {
         Toast.makeText(OptionsMLdiamActivity.this, "The Facebook banner wasn't loaded yet.", Toast.LENGTH_LONG).show();
         } else {
 final NativeBannerAd nativeBannerAd = new NativeBannerAd(this, AppConfig.FB_NB_THREE);
-        nativeBannerAd.setAdListener(new com.facebook.ads.NativeAdListener() {
+        nativeBannerAd.setAdListener(new NativeAdListener() {
 @Override
 public void onMediaDownloaded(Ad ad) {
         }
@@ -222,7 +222,7 @@ public void onLoggingImpression(Ad ad) {
         final AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AppConfig.ADMOB_BANNER_THREE);
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
 @Override
 public void onAdFailedToLoad(int errorCode) {
         Log.d("admob_banner failed", "failed");
@@ -289,7 +289,7 @@ public void onClick(View view) {
         void loadAdmobInter() {
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId(AppConfig.ADMOB_INTER_THREE);
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
 @Override
 public void onAdClosed() {
         // Load the next interstitial.
